@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Forge 1.12.2's Mod: marks a mod's main class; EventHandler marks its lifecycle
+ * handlers.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge 1.12.2's FMLPostInitializationEvent, a mod lifecycle stage.
+ */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
