@@ -59,7 +59,7 @@ public class TosharuclothingmodModItems {
 	public static final Item PAJAMAS_ARMOR_BOOTS = register(new PajamasArmorItem.Boots());
 
 	/**
-	 * Adds items in declaration order, and registerAll below passes all 22 in that same order.
+	 * Adds items in declaration order, and registerAll below passes all 23 in that same order.
 	 */
 	private static Item register(Item item) {
 		REGISTRY.add(item);

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.18's Ingredient; f_43901_ is the empty ingredient.
+ */
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Forge 1.18's SubscribeEvent: marks a method that an event bus calls.
+ */
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
