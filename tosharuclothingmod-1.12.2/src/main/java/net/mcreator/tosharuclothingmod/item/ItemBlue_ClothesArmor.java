@@ -41,7 +41,7 @@ public class ItemBlue_ClothesArmor extends ElementsTosharuClothingMod.ModElement
 		// layer_2 used for leggings. The enum name must stay distinct from the other sets'
 		// materials.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUE_CLOTHESARMOR", "tosharuclothingmod:blue_clothes", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Unlocalized name, registry name and ObjectHolder suffix all use the same string.
 		// Renaming one breaks either translation, field injection or model lookup.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blue_clothesarmorhelmet").setRegistryName("blue_clothesarmorhelmet")

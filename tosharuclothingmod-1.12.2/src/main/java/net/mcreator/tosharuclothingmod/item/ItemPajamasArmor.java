@@ -43,7 +43,7 @@ public class ItemPajamasArmor extends ElementsTosharuClothingMod.ModElement {
         // Each piece's durability is the vanilla per-slot base times 15, so boots get 13×15=195
         // and the chest gets 16×15=240. The protection array runs feet, legs, chest, head.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAJAMASARMOR", "tosharuclothingmod:pajamas", 15,
-                new int[]{2, 6, 5, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+                new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0);
         // Suppliers build the items at registration time, after the material exists. Registry
         // names must match the ObjectHolder strings.

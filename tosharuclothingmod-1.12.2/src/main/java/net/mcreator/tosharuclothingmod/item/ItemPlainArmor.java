@@ -39,7 +39,7 @@ public class ItemPlainArmor extends ElementsTosharuClothingMod.ModElement {
 		// Armor values are indexed feet, legs, chest, head: 2, 6, 5, 2, for 15 points in total
 		// across the set. Durability factor 15 yields 165 to 240 uses depending on slot.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLAINARMOR", "tosharuclothingmod:plain", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The lambda defers construction, so the item and its tab lookup happen when the supplier
 		// is invoked. They do not happen here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plainarmorhelmet").setRegistryName("plainarmorhelmet")

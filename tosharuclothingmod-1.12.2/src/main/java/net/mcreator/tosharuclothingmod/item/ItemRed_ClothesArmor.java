@@ -43,7 +43,7 @@ public class ItemRed_ClothesArmor extends ElementsTosharuClothingMod.ModElement 
         // the pajamas set untouched. Example: the helmet gets 11×15=165 durability and 2
         // protection, and a full set gives 2+6+5+2=15 points.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RED_CLOTHESARMOR", "tosharuclothingmod:red_clothes", 15,
-                new int[]{2, 6, 5, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+                new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0);
         // The registry name must equal the ObjectHolder suffix, or the helmet field stays null.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("red_clothesarmorhelmet")
