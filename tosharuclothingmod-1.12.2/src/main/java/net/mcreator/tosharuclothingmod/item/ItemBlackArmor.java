@@ -39,15 +39,15 @@ public class ItemBlackArmor extends ElementsTosharuClothingMod.ModElement {
 		// Durability 15 times the vanilla per-slot bases gives 165 (helmet), 240 (chest), 225
 		// (legs) and 195 (boots) uses. The array runs feet, legs, chest, head, so legs give 6
 		// armor and chest 5. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "tosharuclothingmod:black", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKARMOR", "tosharuclothingmod:black", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds a new item only when it is called. That is when it reads the tab
 		// field.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody")
 				.func_77637_a(TabTosharusClothingMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs")
 				.func_77637_a(TabTosharusClothingMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackarmorboots").setRegistryName("blackarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blackarmorboots").setRegistryName("blackarmorboots")
 				.func_77637_a(TabTosharusClothingMod.tab));
 	}
 

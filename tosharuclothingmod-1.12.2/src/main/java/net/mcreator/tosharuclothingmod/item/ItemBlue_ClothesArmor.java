@@ -40,17 +40,17 @@ public class ItemBlue_ClothesArmor extends ElementsTosharuClothingMod.ModElement
 		// resolves to tosharuclothingmod:textures/models/armor/blue_clothes_layer_1.png, with
 		// layer_2 used for leggings. The enum name must stay distinct from the other sets'
 		// materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUE_CLOTHESARMOR", "tosharuclothingmod:blue_clothes", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUE_CLOTHESARMOR", "tosharuclothingmod:blue_clothes", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Unlocalized name, registry name and ObjectHolder suffix all use the same string.
 		// Renaming one breaks either translation, field injection or model lookup.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blue_clothesarmorhelmet").setRegistryName("blue_clothesarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blue_clothesarmorhelmet").setRegistryName("blue_clothesarmorhelmet")
 				.func_77637_a(TabTosharusClothingMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blue_clothesarmorbody").setRegistryName("blue_clothesarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blue_clothesarmorbody").setRegistryName("blue_clothesarmorbody")
 				.func_77637_a(TabTosharusClothingMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blue_clothesarmorlegs").setRegistryName("blue_clothesarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blue_clothesarmorlegs").setRegistryName("blue_clothesarmorlegs")
 				.func_77637_a(TabTosharusClothingMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blue_clothesarmorboots").setRegistryName("blue_clothesarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blue_clothesarmorboots").setRegistryName("blue_clothesarmorboots")
 				.func_77637_a(TabTosharusClothingMod.tab));
 	}
 

@@ -42,16 +42,16 @@ public class ItemPajamasArmor extends ElementsTosharuClothingMod.ModElement {
     public void initElements() {
         // Each piece's durability is the vanilla per-slot base times 15, so boots get 13×15=195
         // and the chest gets 16×15=240. The protection array runs feet, legs, chest, head.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAJAMASARMOR", "tosharuclothingmod:pajamas", 15,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PAJAMASARMOR", "tosharuclothingmod:pajamas", 15,
                 new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0);
         // Suppliers build the items at registration time, after the material exists. Registry
         // names must match the ObjectHolder strings.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pajamasarmorbody")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pajamasarmorbody")
                 .setRegistryName("pajamasarmorbody").func_77637_a(TabTosharusClothingMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pajamasarmorlegs")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pajamasarmorlegs")
                 .setRegistryName("pajamasarmorlegs").func_77637_a(TabTosharusClothingMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pajamasarmorboots")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pajamasarmorboots")
                 .setRegistryName("pajamasarmorboots").func_77637_a(TabTosharusClothingMod.tab));
     }
 

@@ -38,17 +38,17 @@ public class ItemPlainArmor extends ElementsTosharuClothingMod.ModElement {
 	public void initElements() {
 		// Armor values are indexed feet, legs, chest, head: 2, 6, 5, 2, for 15 points in total
 		// across the set. Durability factor 15 yields 165 to 240 uses depending on slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLAINARMOR", "tosharuclothingmod:plain", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLAINARMOR", "tosharuclothingmod:plain", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The lambda defers construction, so the item and its tab lookup happen when the supplier
 		// is invoked. They do not happen here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plainarmorhelmet").setRegistryName("plainarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("plainarmorhelmet").setRegistryName("plainarmorhelmet")
 				.func_77637_a(TabTosharusClothingMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("plainarmorbody").setRegistryName("plainarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("plainarmorbody").setRegistryName("plainarmorbody")
 				.func_77637_a(TabTosharusClothingMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("plainarmorlegs").setRegistryName("plainarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("plainarmorlegs").setRegistryName("plainarmorlegs")
 				.func_77637_a(TabTosharusClothingMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("plainarmorboots").setRegistryName("plainarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("plainarmorboots").setRegistryName("plainarmorboots")
 				.func_77637_a(TabTosharusClothingMod.tab));
 	}
 

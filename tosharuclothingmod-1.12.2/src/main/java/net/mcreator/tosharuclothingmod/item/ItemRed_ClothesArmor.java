@@ -42,17 +42,17 @@ public class ItemRed_ClothesArmor extends ElementsTosharuClothingMod.ModElement 
         // This material has its own enum name and its "red_clothes" texture, so changing it leaves
         // the pajamas set untouched. Example: the helmet gets 11×15=165 durability and 2
         // protection, and a full set gives 2+6+5+2=15 points.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RED_CLOTHESARMOR", "tosharuclothingmod:red_clothes", 15,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RED_CLOTHESARMOR", "tosharuclothingmod:red_clothes", 15,
                 new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0);
         // The registry name must equal the ObjectHolder suffix, or the helmet field stays null.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("red_clothesarmorhelmet")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("red_clothesarmorhelmet")
                 .setRegistryName("red_clothesarmorhelmet").func_77637_a(TabTosharusClothingMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("red_clothesarmorbody")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("red_clothesarmorbody")
                 .setRegistryName("red_clothesarmorbody").func_77637_a(TabTosharusClothingMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("red_clothesarmorlegs")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("red_clothesarmorlegs")
                 .setRegistryName("red_clothesarmorlegs").func_77637_a(TabTosharusClothingMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("red_clothesarmorboots")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("red_clothesarmorboots")
                 .setRegistryName("red_clothesarmorboots").func_77637_a(TabTosharusClothingMod.tab));
     }
 
