@@ -22,7 +22,7 @@ public class TabTosharusClothingMod extends ElementsTosharuClothingMod.ModElemen
 		tab = new CreativeTabs("tabtosharusclothingmod") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFabric.block, 1);
+				return new ItemStack(ItemFabric.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class ItemFabric extends ElementsTosharuClothingMod.ModElement {
 	 * it as its icon.
 	 */
 	@GameRegistry.ObjectHolder("tosharuclothingmod:fabric")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFabric(ElementsTosharuClothingMod instance) {
 		super(instance, 2);
@@ -31,6 +31,6 @@ public class ItemFabric extends ElementsTosharuClothingMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tosharuclothingmod:fabric", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tosharuclothingmod:fabric", "inventory"));
 	}
 }
